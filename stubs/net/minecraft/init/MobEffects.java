@@ -1,0 +1,11 @@
+// Stand-in for the game's potion effects that the mod gives, each held as its name.
+package net.minecraft.init;
+
+public class MobEffects {
+
+	public static final String field_76432_h = "instant_health";
+	public static final String field_76444_x = "absorption";
+	public static final String field_180152_w = "health_boost";
+	public static final String field_76421_d = "slowness";
+	public static final String field_76424_c = "speed";
+}

@@ -1,0 +1,26 @@
+// Stand-in for the game's item: keeps its unlocalized name, stack size and creative tab.
+package net.minecraft.item;
+
+import net.minecraft.creativetab.CreativeTabs;
+
+public class Item {
+
+	public String name;
+	public int maxStackSize = 64;
+	public CreativeTabs tab;
+
+	public Item func_77655_b(String name) {
+		this.name = name;
+		return this;
+	}
+
+	public Item func_77625_d(int maxStackSize) {
+		this.maxStackSize = maxStackSize;
+		return this;
+	}
+
+	public Item func_77637_a(CreativeTabs tab) {
+		this.tab = tab;
+		return this;
+	}
+}
