@@ -1,4 +1,4 @@
-// Stand-in for the game client: its item renderer and model mesher are the client itself, which records each item's model.
+// Stand-in: the game client, its own renderer and mesher.
 package net.minecraft.client;
 
 import java.util.LinkedHashMap;
@@ -10,10 +10,9 @@ import net.minecraft.item.Item;
 public class Minecraft {
 
 	public static final Map<Item, ModelResourceLocation> models = new LinkedHashMap<>();
-	static final Minecraft client = new Minecraft();
 
 	public static Minecraft func_71410_x() {
-		return client;
+		return new Minecraft();
 	}
 
 	public Minecraft func_175599_af() {

@@ -1,4 +1,4 @@
-// Stand-in for the game's creative tabs: the food tab.
+// Stand-in: the game's creative tabs.
 package net.minecraft.creativetab;
 
 public class CreativeTabs {

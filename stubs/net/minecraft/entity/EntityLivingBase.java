@@ -1,4 +1,4 @@
-// Stand-in for the game's living entity: a position, and the effects it is given, in order.
+// Stand-in: the game's living entity.
 package net.minecraft.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the game's vanilla items that the mod's recipes use.
+// Stand-in: the game's items.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;

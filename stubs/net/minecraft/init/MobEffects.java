@@ -1,4 +1,4 @@
-// Stand-in for the game's potion effects that the mod gives, each held as its name.
+// Stand-in: the game's potion effects, as names.
 package net.minecraft.init;
 
 public class MobEffects {

@@ -1,4 +1,4 @@
-// Stand-in for the game's item: keeps its unlocalized name, stack size and creative tab.
+// Stand-in: the game's item.
 package net.minecraft.item;
 
 import net.minecraft.creativetab.CreativeTabs;

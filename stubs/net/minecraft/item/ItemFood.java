@@ -1,4 +1,4 @@
-// Stand-in for the game's food item: eating it feeds the player and may give the effect set on it.
+// Stand-in: the game's food item.
 package net.minecraft.item;
 
 import java.util.Random;

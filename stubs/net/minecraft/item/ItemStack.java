@@ -1,4 +1,4 @@
-// Stand-in for the game's item stack: an item, a count and a damage value.
+// Stand-in: the game's item stack.
 package net.minecraft.item;
 
 public class ItemStack {

@@ -1,4 +1,4 @@
-// Stand-in for the game's potion effect: an effect, its duration in ticks and its amplifier.
+// Stand-in: the game's potion effect.
 package net.minecraft.potion;
 
 public class PotionEffect {

@@ -1,4 +1,4 @@
-// Stand-in for the game's world, which the mod's code only hands on.
+// Stand-in: the game's world.
 package net.minecraft.world;
 
 public class World {

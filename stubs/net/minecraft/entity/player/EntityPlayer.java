@@ -1,4 +1,4 @@
-// Stand-in for the game's player: a living entity with a food level.
+// Stand-in: the game's player.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's side: the client or a dedicated server.
+// Stand-in: Forge's side.
 package net.minecraftforge.fml.relauncher;
 
 public enum Side {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's init event: carries the side the mod runs on.
+// Stand-in: Forge's init event, with the side.
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.relauncher.Side;

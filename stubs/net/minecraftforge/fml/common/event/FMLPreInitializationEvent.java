@@ -1,4 +1,4 @@
-// Stand-in for Forge's pre-init event.
+// Stand-in: Forge's pre-init event.
 package net.minecraftforge.fml.common.event;
 
 public class FMLPreInitializationEvent {

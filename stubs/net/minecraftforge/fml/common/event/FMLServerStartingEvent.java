@@ -1,4 +1,4 @@
-// Stand-in for Forge's server-starting event.
+// Stand-in: Forge's server-starting event.
 package net.minecraftforge.fml.common.event;
 
 public class FMLServerStartingEvent {

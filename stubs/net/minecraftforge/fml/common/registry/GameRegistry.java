@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry: keeps the items by name, and each shaped 3x3 recipe by its nine slots.
+// Stand-in: Forge's item and recipe registry.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.HashMap;

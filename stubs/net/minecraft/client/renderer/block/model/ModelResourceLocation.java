@@ -1,4 +1,4 @@
-// Stand-in for the game's model location: a location and its variant.
+// Stand-in: the game's model location.
 package net.minecraft.client.renderer.block.model;
 
 public class ModelResourceLocation {
