@@ -36,7 +36,7 @@ public class mcreator_donut {
 		// Shaped 3x3 recipe giving one Donut. Each digit names one slot: the top row takes the
 		// damage-3 subtype, and the middle and bottom rows each take three of another item. The
 		// pattern has no blanks, so all nine slots must be filled.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151100_aR, (int) (1), (int) (3)), '1', new ItemStack(Items.field_151100_aR, (int) (1), (int) (3)), '2', new ItemStack(Items.field_151100_aR, (int) (1), (int) (3)), '3', Items.field_151102_aT, '4', Items.field_151102_aT, '5', Items.field_151102_aT, '6', Items.field_151015_O, '7', Items.field_151015_O, '8', Items.field_151015_O});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(Items.field_151100_aR, 1, 3), '1', new ItemStack(Items.field_151100_aR, 1, 3), '2', new ItemStack(Items.field_151100_aR, 1, 3), '3', Items.field_151102_aT, '4', Items.field_151102_aT, '5', Items.field_151102_aT, '6', Items.field_151015_O, '7', Items.field_151015_O, '8', Items.field_151015_O});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -92,7 +92,6 @@ public class mcreator_donut {
 		// Runs once, when the class is first initialized: amount 20, saturation 0.3, not wolf
 		// food.
 		block = new BlockCustomFood(20, 0.3F, false);
-		block = (BlockCustomFood) block;
 		block.func_77625_d(64);
 		block.func_77637_a(CreativeTabs.field_78039_h);
 	}

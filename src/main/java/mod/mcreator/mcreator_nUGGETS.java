@@ -35,7 +35,7 @@ public class mcreator_nUGGETS {
 		}
 		// Gives two items per craft. Slot 1 reads mcreator_breadcrumbs.block, which must already
 		// be set when load runs. The bottom row takes three of one item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (2)), new Object[]{"X1X", "X4X", "678", '1', mcreator_breadcrumbs.block, '4', Items.field_151117_aB, '6', Items.field_151076_bf, '7', Items.field_151076_bf, '8', Items.field_151076_bf});
+		GameRegistry.addRecipe(new ItemStack(block, 2), new Object[]{"X1X", "X4X", "678", '1', mcreator_breadcrumbs.block, '4', Items.field_151117_aB, '6', Items.field_151076_bf, '7', Items.field_151076_bf, '8', Items.field_151076_bf});
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
